@@ -1,7 +1,7 @@
 package com.EvmeTia.mcpe;
 
-import a.b.k.k;
-import a.b.k.l;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -14,7 +14,8 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h;
@@ -34,7 +35,7 @@ import java.util.ArrayList;
  * launches or finds the game. When relaunched with the ifDownload extra it also shows the
  * completion dialog.
  */
-public class MainActivity extends l {
+public class MainActivity extends AppCompatActivity {
 
     public Context context = this;
     public h interstitialAd;
@@ -99,12 +100,10 @@ public class MainActivity extends l {
 
         FloatingActionButton download = findViewById(R.id.fab_download);
         download.setOnClickListener((View v) -> {
-            k.a_2 dialogBuilder = new k.a_2(context);
-            // Dialog parameters: h is the message, i/k the positive button, l/n the negative button
-            AlertController.b_2 params = dialogBuilder.a_5;
-            params.h = getString(R.string.dlg_download);
-            params.i = "Yes";
-            params.k = (dialog, which) -> {
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+            // Dialog parameters: the message, then the positive (Yes) and negative (No) buttons
+            dialogBuilder.setMessage(getString(R.string.dlg_download));
+            dialogBuilder.setPositiveButton("Yes", (dialog, which) -> {
                 if(which == DialogInterface.BUTTON_POSITIVE){
                     // Below API 23 this whole branch is skipped, so Yes does nothing there.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -131,11 +130,10 @@ public class MainActivity extends l {
 
                     }
                 }
-            };
-            params.l = "No";
+            });
             // This listener only acts on BUTTON_POSITIVE. The negative button passes
             // BUTTON_NEGATIVE, so pressing No changes nothing.
-            params.n = (dialog, which) -> {
+            dialogBuilder.setNegativeButton("No", (dialog, which) -> {
                 if(which == DialogInterface.BUTTON_POSITIVE){
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         if (checkStoragePermission())
@@ -154,8 +152,8 @@ public class MainActivity extends l {
 
                     }
                 }
-            };
-            dialogBuilder.b();
+            });
+            dialogBuilder.show();
         });
 
         FloatingActionButton play = findViewById(R.id.fab_play);
@@ -176,12 +174,10 @@ public class MainActivity extends l {
             }
 
             if (isGaPlay) {
-                k.a_2 dialogBuilder = new k.a_2(context);
-                AlertController.b_2 params = dialogBuilder.a_5;
-                params.f = params.a.getText(R.string.dlg_play_title);
-                params.h = getString(R.string.dlg_play_message);
-                params.i = "Yes";
-                params.k = (dialog, which) -> {
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+                dialogBuilder.setTitle(R.string.dlg_play_title);
+                dialogBuilder.setMessage(getString(R.string.dlg_play_message));
+                dialogBuilder.setPositiveButton("Yes", (dialog, which) -> {
                     if(which == DialogInterface.BUTTON_POSITIVE){
                         Intent LaunchIntent = pm.getLaunchIntentForPackage(minecraftPackage);
                         // The launch intent already carries NEW_TASK, so CLEAR_TASK starts the
@@ -189,23 +185,20 @@ public class MainActivity extends l {
                         LaunchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         startActivity(LaunchIntent);
                     }
-                };
-                params.l = "No";
-                params.n = (dialog, which) -> {
+                });
+                dialogBuilder.setNegativeButton("No", (dialog, which) -> {
                     if(which == DialogInterface.BUTTON_POSITIVE){
                         Intent LaunchIntent = pm.getLaunchIntentForPackage(minecraftPackage);
                         LaunchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         startActivity(LaunchIntent);
                     }
-                };
-                dialogBuilder.b();
+                });
+                dialogBuilder.show();
             }
             else {
-                k.a_2 dialogBuilder = new k.a_2(context);
-                AlertController.b_2 params = dialogBuilder.a_5;
-                params.h = getString(R.string.dlg_ggplay);
-                params.i = "Yes";
-                params.k = (dialog, which) -> {
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+                dialogBuilder.setMessage(getString(R.string.dlg_ggplay));
+                dialogBuilder.setPositiveButton("Yes", (dialog, which) -> {
                     if(which == DialogInterface.BUTTON_POSITIVE){
                         try {
                             // This tries the store app first and falls back to the web page when
@@ -217,9 +210,8 @@ public class MainActivity extends l {
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(packageUrl)));
                         }
                     }
-                };
-                params.l = "No";
-                params.n = (dialog, which) -> {
+                });
+                dialogBuilder.setNegativeButton("No", (dialog, which) -> {
                     if(which == DialogInterface.BUTTON_POSITIVE){
                         try {
                             String packageUrl = "market://details?id=" + minecraftPackage;
@@ -229,27 +221,26 @@ public class MainActivity extends l {
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(packageUrl)));
                         }
                     }
-                };
-                dialogBuilder.b();
+                });
+                dialogBuilder.show();
             }
         });
 
         // An existing folder means the resources were already extracted. Exactly one of the two
-        // buttons gets b() called, depending on this check.
+        // buttons gets hide() called, depending on this check.
         String folderPath = mojangPath + getString(R.string.res_path) + getString(R.string.res_name);
-        if (new File(folderPath).isDirectory()) download.b();
-        else play.b();
+        if (new File(folderPath).isDirectory()) download.hide();
+        else play.hide();
 
         // Only the reload after a successful extraction sets this extra.
         if (getIntent().getStringExtra("ifDownload") != null) {
-            k.a_2 builder = new k.a_2(this);
-            builder.a_5.r = false;
-            builder.a_5.f = builder.a_5.a.getText(R.string.dlg_complete_title);
-            builder.a_5.h = builder.a_5.a.getText(R.string.dlg_complete_message);
-            builder.a_5.i = "OK";
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setCancelable(false);
+            builder.setTitle(R.string.dlg_complete_title);
+            builder.setMessage(R.string.dlg_complete_message);
             // OK opens this app's own store page, with the same web fallback. LATER only closes
             // the dialog.
-            builder.a_5.k = (dialogInterface, i) -> {
+            builder.setPositiveButton("OK", (dialogInterface, i) -> {
                 try {
                     String url = "market://details?id=" + this.getPackageName();
                     this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
@@ -257,12 +248,11 @@ public class MainActivity extends l {
                     String webUrl = "https://play.google.com/store/apps/details?id=" + this.getPackageName();
                     this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(webUrl)));
                 }
-            };
-            builder.a_5.l = "LATER";
-            builder.a_5.n = (dialogInterface, i) -> {
+            });
+            builder.setNegativeButton("LATER", (dialogInterface, i) -> {
 
-            };
-            builder.a().show();
+            });
+            builder.create().show();
         }
     }
 
@@ -314,9 +304,9 @@ public class MainActivity extends l {
         String zipFilePath = file.getPath();
         String destDirectory = mojangPath;
         try {
-            c.a.a.a.b_2 zipFile = new c.a.a.a.b_2(zipFilePath);
-            if (zipFile.a()) zipFile.b("");
-            zipFile.a(destDirectory);
+            net.lingala.zip4j.core.ZipFile zipFile = new net.lingala.zip4j.core.ZipFile(zipFilePath);
+            if (zipFile.isEncrypted()) zipFile.setPassword("");
+            zipFile.extractAll(destDirectory);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -329,7 +319,7 @@ public class MainActivity extends l {
      * onRequestPermissionsResult.
      */
     public final boolean checkStoragePermission() {
-        int storagePermission = a.i.e.a_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE");
+        int storagePermission = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE");
         ArrayList<String> permissionRequest = new ArrayList<>();
         if (storagePermission != PackageManager.PERMISSION_GRANTED)
             permissionRequest.add("android.permission.WRITE_EXTERNAL_STORAGE");
@@ -339,7 +329,7 @@ public class MainActivity extends l {
             for (int i = 0; i < newPermissionStr.length; i++) {
                 newPermissionStr[i] = permissionRequest.get(i);
             }
-            a.i.d.a_2.a(this, newPermissionStr, 1);
+            ActivityCompat.requestPermissions(this, newPermissionStr, 1);
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.EvmeTia.mcpe;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.Application;
 import android.content.Intent;
@@ -19,7 +19,7 @@ import pl.bclogic.pulsator4droid.library.PulsatorLayout;
  * Entry screen. It starts the analytics and crash services, checks the package name, then opens
  * MainActivity after a delay.
  */
-public class Splash extends l {
+public class Splash extends AppCompatActivity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -27,9 +27,9 @@ public class Splash extends l {
 		setContentView(R.layout.splah);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		((PulsatorLayout)findViewById(R.id.pulsator)).d();
-		a.b.k.a_2 ab = l();
+		androidx.appcompat.app.ActionBar ab = getSupportActionBar();
 		if (ab != null) {
-			ab.d();
+			ab.hide();
 		}
 		Application app = getApplication();
 		Class[] services = {Analytics.class, Crashes.class};

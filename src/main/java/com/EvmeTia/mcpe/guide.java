@@ -1,13 +1,13 @@
 package com.EvmeTia.mcpe;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Shows the guide layout only; this screen holds no logic.
  */
-public class guide extends l {
+public class guide extends AppCompatActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

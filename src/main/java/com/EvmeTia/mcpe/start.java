@@ -1,13 +1,13 @@
 package com.EvmeTia.mcpe;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Shows the start layout only; this screen holds no logic.
  */
-public class start extends l {
+public class start extends AppCompatActivity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,7 @@
+// Ad SDK stand-in: the ad listener.
+package b.c.b.a.a;
+
+public abstract class b_2 {
+    public void a() {
+    }
+}
