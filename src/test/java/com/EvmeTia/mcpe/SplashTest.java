@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -33,11 +34,12 @@ public class SplashTest {
         Splash splash = controller.get();
 
         PulsatorLayout pulsator = splash.findViewById(R.id.pulsator);
-        assertEquals(4, pulsator.getChildCount());
+        assertEquals(3, pulsator.getChildCount());
         assertFalse(splash.getSupportActionBar().isShowing());
         assertEquals(Arrays.asList(Analytics.class, Crashes.class), b.d.a.b_2.e().b);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertNull(shadowOf(splash).getNextStartedActivity());
+        assertTrue(pulsator.getChildAt(0).getScaleX() > 0f);
     }
 }
