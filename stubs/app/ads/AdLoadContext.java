@@ -1,0 +1,7 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class AdLoadContext {
+    public AdLoadContext(Object... args) {
+    }
+}

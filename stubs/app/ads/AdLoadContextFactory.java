@@ -1,0 +1,13 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class AdLoadContextFactory implements Factory<AdLoadContext> {
+    public static AdLoadContextFactory create(Object... args) {
+        return new AdLoadContextFactory();
+    }
+
+    @Override
+    public AdLoadContext get() {
+        return new AdLoadContext();
+    }
+}

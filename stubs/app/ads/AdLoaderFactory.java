@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class AdLoaderFactory implements Factory<AdLoader> {
+    public AdLoaderFactory(Object... args) {
+    }
+
+    @Override
+    public AdLoader get() {
+        return new AdLoader();
+    }
+}

@@ -1,0 +1,13 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class AdManagerFactory implements Factory<AdManager> {
+    public static AdManagerFactory create(Object... args) {
+        return new AdManagerFactory();
+    }
+
+    @Override
+    public AdManager get() {
+        return new AdManager();
+    }
+}

@@ -1,0 +1,13 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class AdStateMonitorFactory implements Factory<AdStateMonitor> {
+    public static AdStateMonitorFactory create(Object... args) {
+        return new AdStateMonitorFactory();
+    }
+
+    @Override
+    public AdStateMonitor get() {
+        return new AdStateMonitor();
+    }
+}

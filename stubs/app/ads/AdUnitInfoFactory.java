@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class AdUnitInfoFactory implements Factory<AdUnitInfo> {
+    public AdUnitInfoFactory(Object... args) {
+    }
+
+    @Override
+    public AdUnitInfo get() {
+        return new AdUnitInfo();
+    }
+}

@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class AppEventEmitterFactory implements Factory<AppEventEmitter> {
+    public AppEventEmitterFactory(Object... args) {
+    }
+
+    @Override
+    public AppEventEmitter get() {
+        return new AppEventEmitter();
+    }
+}

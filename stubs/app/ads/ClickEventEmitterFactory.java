@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class ClickEventEmitterFactory implements Factory<ClickEventEmitter> {
+    public ClickEventEmitterFactory(Object... args) {
+    }
+
+    @Override
+    public ClickEventEmitter get() {
+        return new ClickEventEmitter();
+    }
+}

@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class CloseEventEmitterFactory implements Factory<CloseEventEmitter> {
+    public CloseEventEmitterFactory(Object... args) {
+    }
+
+    @Override
+    public CloseEventEmitter get() {
+        return new CloseEventEmitter();
+    }
+}

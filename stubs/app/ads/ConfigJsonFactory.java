@@ -1,0 +1,14 @@
+// Ad SDK stand-in.
+package app.ads;
+
+import org.json.JSONObject;
+
+public final class ConfigJsonFactory implements Factory<JSONObject> {
+    public ConfigJsonFactory(Object... args) {
+    }
+
+    @Override
+    public JSONObject get() {
+        return new JSONObject();
+    }
+}

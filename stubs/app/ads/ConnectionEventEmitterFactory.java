@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class ConnectionEventEmitterFactory implements Factory<ConnectionEventEmitter> {
+    public ConnectionEventEmitterFactory(Object... args) {
+    }
+
+    @Override
+    public ConnectionEventEmitter get() {
+        return new ConnectionEventEmitter();
+    }
+}

@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class ContentMonitorFactory implements Factory<ContentMonitor> {
+    public ContentMonitorFactory(Object... args) {
+    }
+
+    @Override
+    public ContentMonitor get() {
+        return new ContentMonitor();
+    }
+}

@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class ContentStateTrackerFactory implements Factory<ContentStateTracker> {
+    public ContentStateTrackerFactory(Object... args) {
+    }
+
+    @Override
+    public ContentStateTracker get() {
+        return new ContentStateTracker();
+    }
+}

@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class DismissEventEmitterFactory implements Factory<DismissEventEmitter> {
+    public DismissEventEmitterFactory(Object... args) {
+    }
+
+    @Override
+    public DismissEventEmitter get() {
+        return new DismissEventEmitter();
+    }
+}

@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class DisplayInfoFactory implements Factory<DisplayInfo> {
+    public DisplayInfoFactory(Object... args) {
+    }
+
+    @Override
+    public DisplayInfo get() {
+        return new DisplayInfo();
+    }
+}

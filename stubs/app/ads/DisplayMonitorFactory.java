@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class DisplayMonitorFactory implements Factory<DisplayMonitor> {
+    public DisplayMonitorFactory(Object... args) {
+    }
+
+    @Override
+    public DisplayMonitor get() {
+        return new DisplayMonitor();
+    }
+}

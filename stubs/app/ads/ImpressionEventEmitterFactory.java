@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class ImpressionEventEmitterFactory implements Factory<ImpressionEventEmitter> {
+    public ImpressionEventEmitterFactory(Object... args) {
+    }
+
+    @Override
+    public ImpressionEventEmitter get() {
+        return new ImpressionEventEmitter();
+    }
+}

@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class LifecycleEventEmitterFactory implements Factory<LifecycleEventEmitter> {
+    public LifecycleEventEmitterFactory(Object... args) {
+    }
+
+    @Override
+    public LifecycleEventEmitter get() {
+        return new LifecycleEventEmitter();
+    }
+}

@@ -1,0 +1,6 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class MainExecutorModuleHolder {
+    public static final MainExecutorModuleHolder INSTANCE = new MainExecutorModuleHolder();
+}

@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class RecorderClickListenerFactory implements Factory<ListenerPair<ClickListener>> {
+    public RecorderClickListenerFactory(Object... args) {
+    }
+
+    @Override
+    public ListenerPair<ClickListener> get() {
+        return new ListenerPair<>(new ClickListener() { }, AdExecutors.POOL);
+    }
+}

@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class RecorderStatusListenerFactory implements Factory<ListenerPair<StatusListener>> {
+    public RecorderStatusListenerFactory(Object... args) {
+    }
+
+    @Override
+    public ListenerPair<StatusListener> get() {
+        return new ListenerPair<>(new StatusListener() { }, AdExecutors.POOL);
+    }
+}

@@ -1,0 +1,13 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class RenderEventEmitterFactory implements Factory<RenderEventEmitter> {
+    public static RenderEventEmitterFactory create(Object... args) {
+        return new RenderEventEmitterFactory();
+    }
+
+    @Override
+    public RenderEventEmitter get() {
+        return new RenderEventEmitter();
+    }
+}

@@ -1,0 +1,17 @@
+// Ad SDK stand-in.
+package app.ads;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class RendererLifecycleListenersFactory
+        implements Factory<Set<ListenerPair<LifecycleListener>>> {
+    public RendererLifecycleListenersFactory(Object... args) {
+    }
+
+    @Override
+    public Set<ListenerPair<LifecycleListener>> get() {
+        return Collections.singleton(
+                new ListenerPair<>(new LifecycleListener() { }, AdExecutors.POOL));
+    }
+}

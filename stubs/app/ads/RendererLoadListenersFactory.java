@@ -1,0 +1,16 @@
+// Ad SDK stand-in.
+package app.ads;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class RendererLoadListenersFactory
+        implements Factory<Set<ListenerPair<LoadListener>>> {
+    public RendererLoadListenersFactory(Object... args) {
+    }
+
+    @Override
+    public Set<ListenerPair<LoadListener>> get() {
+        return Collections.singleton(new ListenerPair<>(new LoadListener() { }, AdExecutors.POOL));
+    }
+}

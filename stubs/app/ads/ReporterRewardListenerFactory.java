@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class ReporterRewardListenerFactory implements Factory<ListenerPair<RewardListener>> {
+    public ReporterRewardListenerFactory(Object... args) {
+    }
+
+    @Override
+    public ListenerPair<RewardListener> get() {
+        return new ListenerPair<>(new RewardListener() { }, AdExecutors.POOL);
+    }
+}

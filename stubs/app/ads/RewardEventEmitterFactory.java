@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class RewardEventEmitterFactory implements Factory<RewardEventEmitter> {
+    public RewardEventEmitterFactory(Object... args) {
+    }
+
+    @Override
+    public RewardEventEmitter get() {
+        return new RewardEventEmitter();
+    }
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public interface RewardListener {
+}

@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class SessionEventEmitterFactory implements Factory<SessionEventEmitter> {
+    public SessionEventEmitterFactory(Object... args) {
+    }
+
+    @Override
+    public SessionEventEmitter get() {
+        return new SessionEventEmitter();
+    }
+}

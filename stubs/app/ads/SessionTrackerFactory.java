@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class SessionTrackerFactory implements Factory<SessionTracker> {
+    public SessionTrackerFactory(Object... args) {
+    }
+
+    @Override
+    public SessionTracker get() {
+        return new SessionTracker();
+    }
+}

@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class SignalCollectorFactory implements Factory<SignalCollector> {
+    public SignalCollectorFactory(Object... args) {
+    }
+
+    @Override
+    public SignalCollector get() {
+        return new SignalCollector();
+    }
+}

@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class SignalSourceFactory implements Factory<SignalSource> {
+    public SignalSourceFactory(Object... args) {
+    }
+
+    @Override
+    public SignalSource get() {
+        return new SignalSource();
+    }
+}

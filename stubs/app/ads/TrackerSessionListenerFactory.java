@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class TrackerSessionListenerFactory implements Factory<ListenerPair<SessionListener>> {
+    public TrackerSessionListenerFactory(Object... args) {
+    }
+
+    @Override
+    public ListenerPair<SessionListener> get() {
+        return new ListenerPair<>(new SessionListener() { }, AdExecutors.POOL);
+    }
+}

@@ -1,0 +1,14 @@
+// Ad SDK stand-in.
+package app.ads;
+
+import app.ads.sdk.lib.api.ui.UiDelegate;
+
+public final class UiDelegateFactory implements Factory<UiDelegate> {
+    public UiDelegateFactory(Object... args) {
+    }
+
+    @Override
+    public UiDelegate get() {
+        return new UiDelegate();
+    }
+}

@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class UiEventEmitterFactory implements Factory<UiEventEmitter> {
+    public UiEventEmitterFactory(Object... args) {
+    }
+
+    @Override
+    public UiEventEmitter get() {
+        return new UiEventEmitter();
+    }
+}

@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class ViewFocusListenerFactory implements Factory<ListenerPair<FocusListener>> {
+    public ViewFocusListenerFactory(Object... args) {
+    }
+
+    @Override
+    public ListenerPair<FocusListener> get() {
+        return new ListenerPair<>(new FocusListener() { }, AdExecutors.POOL);
+    }
+}

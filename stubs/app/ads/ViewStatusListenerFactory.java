@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class ViewStatusListenerFactory implements Factory<ListenerPair<StatusListener>> {
+    public ViewStatusListenerFactory(Object... args) {
+    }
+
+    @Override
+    public ListenerPair<StatusListener> get() {
+        return new ListenerPair<>(new ViewStatusListener(), AdExecutors.POOL);
+    }
+}

@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public final class VisibilityEventEmitterFactory implements Factory<VisibilityEventEmitter> {
+    public VisibilityEventEmitterFactory(Object... args) {
+    }
+
+    @Override
+    public VisibilityEventEmitter get() {
+        return new VisibilityEventEmitter();
+    }
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in.
+package b.c.b.a.a.u.a;
+
+public interface o {
+}

@@ -1,0 +1,11 @@
+// Ad SDK stand-in.
+package b.c.b.a.e.a;
+
+public final class bo0 implements dw1<p70<b40>> {
+    public bo0(Object... a) {}
+
+    @Override
+    public p70<b40> get() {
+        return new p70<>();
+    }
+}

@@ -1,0 +1,11 @@
+// Ad SDK stand-in.
+package b.c.b.a.e.a;
+
+public final class c00 implements dw1<p70<e30>> {
+    public c00(Object... a) {}
+
+    @Override
+    public p70<e30> get() {
+        return new p70<>();
+    }
+}

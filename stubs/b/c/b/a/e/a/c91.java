@@ -1,0 +1,11 @@
+// Ad SDK stand-in.
+package b.c.b.a.e.a;
+
+public final class c91 implements dw1<p70<r20>> {
+    public c91(Object... a) {}
+
+    @Override
+    public p70<r20> get() {
+        return new p70<>();
+    }
+}

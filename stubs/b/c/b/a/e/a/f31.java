@@ -1,0 +1,6 @@
+// Ad SDK stand-in.
+package b.c.b.a.e.a;
+
+public final class f31 {
+    public f31(Object... a) {}
+}

@@ -1,0 +1,11 @@
+// Ad SDK stand-in.
+package b.c.b.a.e.a;
+
+public final class kj0 implements dw1<p70<b50>> {
+    public kj0(Object... a) {}
+
+    @Override
+    public p70<b50> get() {
+        return new p70<>();
+    }
+}

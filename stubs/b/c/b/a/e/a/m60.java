@@ -1,0 +1,14 @@
+// Ad SDK stand-in.
+package b.c.b.a.e.a;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class m60 implements dw1<Set<p70<b.c.b.a.a.w.a_2>>> {
+    public m60(Object... a) {}
+
+    @Override
+    public Set<p70<b.c.b.a.a.w.a_2>> get() {
+        return new HashSet<>();
+    }
+}

@@ -1,0 +1,11 @@
+// Ad SDK stand-in.
+package b.c.b.a.e.a;
+
+public final class mh0 implements dw1<p70<h30>> {
+    public mh0(Object... a) {}
+
+    @Override
+    public p70<h30> get() {
+        return new p70<>();
+    }
+}

@@ -1,0 +1,14 @@
+// Ad SDK stand-in.
+package b.c.b.a.e.a;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class mi0 implements dw1<Set<p70<ic1>>> {
+    public mi0(Object... a) {}
+
+    @Override
+    public Set<p70<ic1>> get() {
+        return new HashSet<>();
+    }
+}

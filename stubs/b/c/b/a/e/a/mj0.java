@@ -1,0 +1,11 @@
+// Ad SDK stand-in.
+package b.c.b.a.e.a;
+
+public final class mj0 implements dw1<p70<b40>> {
+    public mj0(Object... a) {}
+
+    @Override
+    public p70<b40> get() {
+        return new p70<>();
+    }
+}

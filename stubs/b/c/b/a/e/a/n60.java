@@ -1,0 +1,14 @@
+// Ad SDK stand-in.
+package b.c.b.a.e.a;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class n60 implements dw1<Set<p70<b40>>> {
+    public n60(Object... a) {}
+
+    @Override
+    public Set<p70<b40>> get() {
+        return new HashSet<>();
+    }
+}

@@ -1,0 +1,13 @@
+// Ad SDK stand-in.
+package b.c.b.a.e.a;
+
+import b.c.b.a.b.l.d_2;
+
+public final class nl0 implements dw1<nh1<String>> {
+    public nl0(Object... a) {}
+
+    @Override
+    public nh1<String> get() {
+        return d_2.b("");
+    }
+}

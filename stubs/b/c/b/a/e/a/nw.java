@@ -1,0 +1,16 @@
+// Ad SDK stand-in.
+package b.c.b.a.e.a;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class nw implements dw1<Set<p70<b.c.b.a.a.u.a.o>>> {
+    public static nw a(Object... a) {
+        return new nw();
+    }
+
+    @Override
+    public Set<p70<b.c.b.a.a.u.a.o>> get() {
+        return new HashSet<>();
+    }
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in.
+package b.c.b.a.e.a;
+
+public final class sv {
+}
