@@ -25,6 +25,7 @@ import app.ads.de2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -278,8 +279,8 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Copies the bundled zip from assets into the cache dir once, then unpacks it under
-     * mojangPath. A copy failure is rethrown as RuntimeException. An unpack failure is only
-     * printed, and true is still returned, so callers reload either way.
+     * mojangPath. A copy failure is rethrown as RuntimeException. An unpack failure is printed
+     * and false is returned, so callers reload only after a successful unpack.
      */
     public final boolean extractResources() {
         String temppath = this.getCacheDir() + "/" + getString(R.string.res_name) + ".zip";
@@ -289,13 +290,13 @@ public class MainActivity extends AppCompatActivity {
         if (!file.exists()) {
             try {
                 InputStream is = this.getAssets().open(getString(R.string.res_name) + ".zip");
-                int size = is.available();
-                // The buffer is sized from available() and filled by a single read().
-                byte[] buffer = new byte[size];
-                is.read(buffer);
+                // The whole asset is read before the cached copy is written.
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = is.read(buffer)) != -1; ) bytes.write(buffer, 0, n);
                 is.close();
                 FileOutputStream fos = new FileOutputStream(file);
-                fos.write(buffer);
+                bytes.writeTo(fos);
                 fos.close();
             } catch (Exception ex) {
                 throw new RuntimeException(ex);
@@ -309,6 +310,7 @@ public class MainActivity extends AppCompatActivity {
             zipFile.extractAll(destDirectory);
         } catch (Exception ex) {
             ex.printStackTrace();
+            return false;
         }
         return true;
     }

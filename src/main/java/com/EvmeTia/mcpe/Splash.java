@@ -21,6 +21,8 @@ import pl.bclogic.pulsator4droid.library.PulsatorLayout;
  */
 public class Splash extends AppCompatActivity {
 
+	private final Handler handler = new Handler();
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -45,8 +47,8 @@ public class Splash extends AppCompatActivity {
 		}
 		try {
 			// The delay is 5000 ms. Finishing after startActivity keeps the splash off the back
-			// stack.
-			new Handler().postDelayed(new Runnable() {
+			// stack. Closing the splash before then drops the pending start (onDestroy).
+			handler.postDelayed(new Runnable() {
 				@Override
 				public void run() {
 					getIntent();
@@ -58,5 +60,11 @@ public class Splash extends AppCompatActivity {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

@@ -122,10 +122,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void downloadWithPermissionUnpacksAndRestartsWithCompletionDialog() {
+    public void downloadWithPermissionUnpacksAndRestartsWithCompletionDialog() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(WRITE);
         MainActivity main = start(null);
         assertEquals(View.GONE, main.findViewById(R.id.fab_play).getVisibility());
+
+        // A file where the game's folder should be: unpacking fails, so no reload and no dialog.
+        File blocker = new File(main.mojangPath);
+        assertTrue(blocker.getParentFile().mkdirs() && blocker.createNewFile());
+        press(click(main, R.id.fab_download), DialogInterface.BUTTON_POSITIVE);
+        assertFalse(main.isFinishing());
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertTrue(blocker.delete());
 
         press(click(main, R.id.fab_download), DialogInterface.BUTTON_POSITIVE);
         assertTrue(new File(main.getCacheDir(), "EvmeTiaPack.zip").isFile());
