@@ -1,6 +1,8 @@
 // Ad SDK stand-in.
 package app.ads;
 
+import dagger.internal.Factory;
+
 public final class ActivityTrackerFactory implements Factory<ActivityTracker> {
     public static ActivityTrackerFactory create(Object... args) {
         return new ActivityTrackerFactory();

@@ -1,6 +1,9 @@
 // Ad SDK stand-in.
 package app.ads;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 public final class AdControllerFactory implements Factory<AdController> {
     private final Provider<? extends AdController> controller;
 

@@ -1,6 +1,8 @@
 // Ad SDK stand-in.
 package app.ads;
 
+import dagger.internal.Factory;
+
 public final class AdLoadContextFactory implements Factory<AdLoadContext> {
     public static AdLoadContextFactory create(Object... args) {
         return new AdLoadContextFactory();

@@ -2,6 +2,7 @@
 package app.ads;
 
 import app.ads.sdk.lib.api.ui.events.UiEventListener;
+import dagger.internal.Factory;
 
 public final class ClickRelayUiListenerFactory implements Factory<ListenerPair<UiEventListener>> {
     public ClickRelayUiListenerFactory(Object... args) {

@@ -1,6 +1,7 @@
 // Ad SDK stand-in.
 package app.ads;
 
+import dagger.internal.Factory;
 import org.json.JSONObject;
 
 public final class ConfigJsonFactory implements Factory<JSONObject> {

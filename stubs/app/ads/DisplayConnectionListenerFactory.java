@@ -1,6 +1,8 @@
 // Ad SDK stand-in.
 package app.ads;
 
+import dagger.internal.Factory;
+
 public final class DisplayConnectionListenerFactory
         implements Factory<ListenerPair<ConnectionListener>> {
     public DisplayConnectionListenerFactory(Object... args) {

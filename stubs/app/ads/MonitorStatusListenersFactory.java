@@ -1,6 +1,7 @@
 // Ad SDK stand-in.
 package app.ads;
 
+import dagger.internal.Factory;
 import java.util.Collections;
 import java.util.Set;
 

@@ -1,6 +1,8 @@
 // Ad SDK stand-in.
 package app.ads;
 
+import dagger.internal.Factory;
+
 public final class RecorderImpressionListenerFactory
         implements Factory<ListenerPair<ImpressionListener>> {
     public RecorderImpressionListenerFactory(Object... args) {

@@ -1,6 +1,8 @@
 // Ad SDK stand-in.
 package app.ads;
 
+import dagger.internal.Factory;
+
 public final class RenderEventEmitterFactory implements Factory<RenderEventEmitter> {
     public static RenderEventEmitterFactory create(Object... args) {
         return new RenderEventEmitterFactory();

@@ -1,6 +1,8 @@
 // Ad SDK stand-in.
 package app.ads;
 
+import dagger.internal.Factory;
+
 public final class ReporterLoadListenerFactory implements Factory<ListenerPair<LoadListener>> {
     public ReporterLoadListenerFactory(Object... args) {
     }

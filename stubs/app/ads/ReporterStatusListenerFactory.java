@@ -1,6 +1,8 @@
 // Ad SDK stand-in.
 package app.ads;
 
+import dagger.internal.Factory;
+
 public final class ReporterStatusListenerFactory implements Factory<ListenerPair<StatusListener>> {
     public ReporterStatusListenerFactory(Object... args) {
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.ads.sdk.lib.api.callbacks.AppEventListener;
 import app.ads.sdk.lib.api.ui.events.UiEventListener;
 import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 import java.util.Collections;
 import java.util.Set;
 

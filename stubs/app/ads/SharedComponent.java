@@ -1,6 +1,8 @@
 // Ad SDK stand-in.
 package app.ads;
 
+import dagger.internal.Provider;
+
 public final class SharedComponent {
     public final Object settingsSource = new Object();
     public final Provider<Settings> settingsProvider =

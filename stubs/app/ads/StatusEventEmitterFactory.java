@@ -1,6 +1,8 @@
 // Ad SDK stand-in.
 package app.ads;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import java.util.Set;
 
 public final class StatusEventEmitterFactory implements Factory<StatusEventEmitter> {

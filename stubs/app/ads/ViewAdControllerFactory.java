@@ -2,6 +2,8 @@
 package app.ads;
 
 import android.view.View;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class ViewAdControllerFactory implements Factory<ViewAdController> {
     private final Provider<LayoutSpec> layoutSpec;

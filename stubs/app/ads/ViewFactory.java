@@ -2,6 +2,7 @@
 package app.ads;
 
 import android.view.View;
+import dagger.internal.Factory;
 
 public final class ViewFactory implements Factory<View> {
     private final ViewModule module;

@@ -1,6 +1,8 @@
 // Ad SDK stand-in.
 package app.ads;
 
+import dagger.internal.Factory;
+
 public final class VisibilityEventEmitterFactory implements Factory<VisibilityEventEmitter> {
     public VisibilityEventEmitterFactory(Object... args) {
     }

@@ -1,6 +1,8 @@
 // Ad SDK stand-in.
 package app.ads;
 
+import dagger.internal.Factory;
+
 public final class VisibilityRenderListenerFactory
         implements Factory<ListenerPair<RenderListener>> {
     public static VisibilityRenderListenerFactory create(Object... args) {

@@ -3,13 +3,20 @@ package app.ads;
 import android.content.Context;
 import android.view.View;
 
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+import dagger.internal.SetFactory;
+
 import java.util.Collections;
 import java.util.Set;
 
 import org.json.JSONObject;
 
 /**
- * Per-ad object graph. Fields wrapped in Providers.scoped hand out one instance for the life of
+ * Per-ad object graph. Fields wrapped in DoubleCheck.provider hand out one instance for the life of
  * this component. The bare factories build a new object on every get().
  */
 public final class AppComponent extends BaseComponent {
@@ -110,38 +117,38 @@ public final class AppComponent extends BaseComponent {
   /**
    * Each provider field is assigned before any later factory receives it. Factories capture the
    * reference they are given, so moving a line above the assignment of something it uses would
-   * pass null. adLoaderProvider is the one exception, resolved through a delegate. staticContent0
-   * is never read.
+   * pass null. adLoaderProvider is the one exception, resolved through a delegate. builder is
+   * never read.
    */
   public AppComponent(final RootComponent rootComponent, ConfigModule module, ViewModule viewModule,
-      ComponentBuilder staticContent0) {
+      ComponentBuilder builder) {
     this.rootComponent = rootComponent;
     this.viewModule = viewModule;
     configModule = module;
     uiDelegateModule = new UiDelegateModule();
     trackerModule = new TrackerModule();
     adConfigProvider = new AdConfigFactory(module);
-    // Scoped so the load listener (117) and the status listener (228) both report through the same
-    // reporter instance.
-    reporterProvider = Providers.scoped(new ReporterFactory(rootComponent.contextProvider,
+    // Scoped so the load listener and the status listener both report through the same reporter
+    // instance.
+    reporterProvider = DoubleCheck.provider(new ReporterFactory(rootComponent.contextProvider,
         adConfigProvider, rootComponent.shared.sdkVersionProvider));
-    reporterLoadListenerProvider = Providers.scoped(
+    reporterLoadListenerProvider = DoubleCheck.provider(
         new ReporterLoadListenerFactory(listenerModule, reporterProvider));
-    signalSourceProvider = Providers.scoped(
+    signalSourceProvider = DoubleCheck.provider(
         new SignalSourceFactory(rootComponent.shared.signalSourceConfigProvider));
-    configJsonProvider = Providers.scoped(new ConfigJsonFactory(adConfigProvider));
-    renderSpecProvider = Providers.scoped(new RenderSpecFactory(adConfigProvider,
+    configJsonProvider = DoubleCheck.provider(new ConfigJsonFactory(adConfigProvider));
+    renderSpecProvider = DoubleCheck.provider(new RenderSpecFactory(adConfigProvider,
         rootComponent.shared.settingsProvider, configJsonProvider, TickerModuleHolder.INSTANCE));
-    renderStateProvider = Providers.scoped(
+    renderStateProvider = DoubleCheck.provider(
         new RenderStateFactory(rootComponent.appContextProvider, renderSpecProvider));
-    signalCollectorProvider = Providers.scoped(new SignalCollectorFactory(renderSpecProvider,
+    signalCollectorProvider = DoubleCheck.provider(new SignalCollectorFactory(renderSpecProvider,
         signalSourceProvider, MainExecutorModuleHolder.INSTANCE));
-    // Scoped, so the load, lifecycle and connection listener sets built from it (131, 193, 312)
-    // all hold the same renderer.
-    rendererProvider = Providers.scoped(RendererFactory.create(signalSourceProvider,
+    // Scoped, so the load, lifecycle and connection listener sets built from it all hold the same
+    // renderer.
+    rendererProvider = DoubleCheck.provider(RendererFactory.create(signalSourceProvider,
         renderStateProvider, rootComponent.shared.executorProvider, signalCollectorProvider,
         rootComponent.shared.schedulerProvider));
-    rendererLoadListenersProvider = Providers.scoped(new RendererLoadListenersFactory(
+    rendererLoadListenersProvider = DoubleCheck.provider(new RendererLoadListenersFactory(
         rendererProvider, ParametrizedAdProvidersModuleHolder.INSTANCE, configJsonProvider));
     contentViewProvider = new ContentViewFactory(viewModule);
     contentStateTrackerProvider = new ContentStateTrackerFactory(contentViewProvider);
@@ -151,137 +158,139 @@ public final class AppComponent extends BaseComponent {
     // (reporter, content) and 3 sets (global, module, renderer). Update both numbers when adding
     // or removing a contributor. The other builders follow the same rule, e.g. lifecycle (6, 3)
     // and status (8, 4).
-    SetFactoryBuilder loadListeners = AbstractMapOfSetProvider.builderWithExpectedSize(2, 3);
-    loadListeners.collectionProviders.add(RootComponent.globalLoadListeners(rootComponent));
-    loadListeners.collectionProviders.add(RootComponent.moduleLoadListeners(rootComponent));
-    loadListeners.individualProviders.add(reporterLoadListenerProvider);
-    loadListeners.collectionProviders.add(rendererLoadListenersProvider);
-    loadListeners.individualProviders.add(contentLoadListenerProvider);
+    SetFactory.Builder loadListeners = SetFactory.builder(2, 3);
+    loadListeners.addCollectionProvider(RootComponent.globalLoadListeners(rootComponent));
+    loadListeners.addCollectionProvider(RootComponent.moduleLoadListeners(rootComponent));
+    loadListeners.addProvider(reporterLoadListenerProvider);
+    loadListeners.addCollectionProvider(rendererLoadListenersProvider);
+    loadListeners.addProvider(contentLoadListenerProvider);
     loadListenersProvider = loadListeners.build();
-    loadEventEmitterProvider = Providers.scoped(new LoadEventEmitterFactory(loadListenersProvider));
+    loadEventEmitterProvider = DoubleCheck.provider(
+        new LoadEventEmitterFactory(loadListenersProvider));
     requestInfoProvider = new RequestInfoFactory(module);
     viewProvider = new ViewFactory(viewModule);
-    // Scoped, so the click, impression, lifecycle and status listeners (151, 161, 191, 269) all
-    // record into one EventRecorder.
-    eventRecorderProvider = Providers.scoped(EventRecorderFactory.create(
+    // Scoped, so the click, impression, lifecycle and status listeners all record into one
+    // EventRecorder.
+    eventRecorderProvider = DoubleCheck.provider(EventRecorderFactory.create(
         rootComponent.appContextProvider, requestInfoProvider, adConfigProvider,
         RootComponent.sessionSource(rootComponent), viewProvider,
         rootComponent.shared.timeProvider));
     recorderClickListenerProvider = new RecorderClickListenerFactory(eventRecorderProvider,
         ParametrizedAdProvidersModuleHolder.INSTANCE);
-    SetFactoryBuilder clickListeners = AbstractMapOfSetProvider.builderWithExpectedSize(2, 2);
-    clickListeners.individualProviders.add(rootComponent.rootClickListenerProvider);
-    clickListeners.collectionProviders.add(rootComponent.rootClickListenersProvider);
-    clickListeners.collectionProviders.add(rootComponent.moduleClickListenersProvider);
-    clickListeners.individualProviders.add(recorderClickListenerProvider);
+    SetFactory.Builder clickListeners = SetFactory.builder(2, 2);
+    clickListeners.addProvider(rootComponent.rootClickListenerProvider);
+    clickListeners.addCollectionProvider(rootComponent.rootClickListenersProvider);
+    clickListeners.addCollectionProvider(rootComponent.moduleClickListenersProvider);
+    clickListeners.addProvider(recorderClickListenerProvider);
     clickListenersProvider = clickListeners.build();
-    clickEventEmitterProvider = Providers.scoped(
+    clickEventEmitterProvider = DoubleCheck.provider(
         new ClickEventEmitterFactory(clickListenersProvider));
     recorderImpressionListenerProvider = new RecorderImpressionListenerFactory(
         eventRecorderProvider, ParametrizedAdProvidersModuleHolder.INSTANCE);
-    SetFactoryBuilder impressionListeners =
-        AbstractMapOfSetProvider.builderWithExpectedSize(3, 2);
-    impressionListeners.individualProviders.add(rootComponent.rootImpressionListenerProvider);
-    impressionListeners.individualProviders.add(rootComponent.extraImpressionListenerProvider);
-    impressionListeners.collectionProviders.add(rootComponent.rootImpressionListenersProvider);
-    impressionListeners.collectionProviders.add(rootComponent.moduleImpressionListenersProvider);
-    impressionListeners.individualProviders.add(recorderImpressionListenerProvider);
+    SetFactory.Builder impressionListeners =
+        SetFactory.builder(3, 2);
+    impressionListeners.addProvider(rootComponent.rootImpressionListenerProvider);
+    impressionListeners.addProvider(rootComponent.extraImpressionListenerProvider);
+    impressionListeners.addCollectionProvider(rootComponent.rootImpressionListenersProvider);
+    impressionListeners.addCollectionProvider(rootComponent.moduleImpressionListenersProvider);
+    impressionListeners.addProvider(recorderImpressionListenerProvider);
     impressionListenersProvider = impressionListeners.build();
-    impressionEventEmitterProvider = Providers.scoped(
+    impressionEventEmitterProvider = DoubleCheck.provider(
         new ImpressionEventEmitterFactory(impressionListenersProvider));
-    contentMonitorProvider = Providers.scoped(new ContentMonitorFactory(
+    contentMonitorProvider = DoubleCheck.provider(new ContentMonitorFactory(
         rootComponent.appContextProvider, contentViewProvider, adConfigProvider,
         rootComponent.shared.settingsProvider));
     monitorLifecycleListenerProvider = new MonitorLifecycleListenerFactory(viewModule,
         contentMonitorProvider);
-    // Scoped, so the lifecycle, reward and dismiss listeners (181, 243, 254) share one reporter.
-    thirdPartyReporterProvider = Providers.scoped(ThirdPartyReporterFactory.create(
+    // Scoped, so the lifecycle, reward and dismiss listeners share one reporter.
+    thirdPartyReporterProvider = DoubleCheck.provider(ThirdPartyReporterFactory.create(
         rootComponent.appContextProvider, rootComponent.shared.reportingConfigProvider,
         rootComponent.shared.reportingClientProvider, requestInfoProvider, adConfigProvider));
-    reporterLifecycleListenerProvider = Providers.scoped(new ReporterLifecycleListenerFactory(
+    reporterLifecycleListenerProvider = DoubleCheck.provider(new ReporterLifecycleListenerFactory(
         thirdPartyReporterProvider, ParametrizedAdProvidersModuleHolder.INSTANCE));
     // Only the shared set contributes here, so the single-provider count is 0.
-    SetFactoryBuilder visibilityListeners =
-        AbstractMapOfSetProvider.builderWithExpectedSize(0, 1);
-    visibilityListeners.collectionProviders.add(rootComponent.sharedVisibilityListenersProvider);
+    SetFactory.Builder visibilityListeners =
+        SetFactory.builder(0, 1);
+    visibilityListeners.addCollectionProvider(rootComponent.sharedVisibilityListenersProvider);
     visibilityListenersProvider = visibilityListeners.build();
-    visibilityEventEmitterProvider = Providers.scoped(
+    visibilityEventEmitterProvider = DoubleCheck.provider(
         new VisibilityEventEmitterFactory(visibilityListenersProvider, adConfigProvider));
     visibilityLifecycleListenerProvider = new VisibilityLifecycleListenerFactory(
         visibilityEventEmitterProvider, ParametrizedAdProvidersModuleHolder.INSTANCE);
     recorderLifecycleListenerProvider = new RecorderLifecycleListenerFactory(
         eventRecorderProvider, ParametrizedAdProvidersModuleHolder.INSTANCE);
-    rendererLifecycleListenersProvider = Providers.scoped(new RendererLifecycleListenersFactory(
+    rendererLifecycleListenersProvider = DoubleCheck.provider(new RendererLifecycleListenersFactory(
         rendererProvider, ParametrizedAdProvidersModuleHolder.INSTANCE, configJsonProvider));
-    SetFactoryBuilder lifecycleListeners = AbstractMapOfSetProvider.builderWithExpectedSize(6, 3);
-    lifecycleListeners.individualProviders.add(rootComponent.rootLifecycleListenerProvider);
-    lifecycleListeners.individualProviders.add(rootComponent.extraLifecycleListenerProvider);
-    lifecycleListeners.collectionProviders.add(rootComponent.rootLifecycleListenersProvider);
-    lifecycleListeners.collectionProviders.add(rootComponent.moduleLifecycleListenersProvider);
-    lifecycleListeners.individualProviders.add(monitorLifecycleListenerProvider);
-    lifecycleListeners.individualProviders.add(reporterLifecycleListenerProvider);
-    lifecycleListeners.individualProviders.add(visibilityLifecycleListenerProvider);
-    lifecycleListeners.individualProviders.add(recorderLifecycleListenerProvider);
-    lifecycleListeners.collectionProviders.add(rendererLifecycleListenersProvider);
+    SetFactory.Builder lifecycleListeners = SetFactory.builder(6, 3);
+    lifecycleListeners.addProvider(rootComponent.rootLifecycleListenerProvider);
+    lifecycleListeners.addProvider(rootComponent.extraLifecycleListenerProvider);
+    lifecycleListeners.addCollectionProvider(rootComponent.rootLifecycleListenersProvider);
+    lifecycleListeners.addCollectionProvider(rootComponent.moduleLifecycleListenersProvider);
+    lifecycleListeners.addProvider(monitorLifecycleListenerProvider);
+    lifecycleListeners.addProvider(reporterLifecycleListenerProvider);
+    lifecycleListeners.addProvider(visibilityLifecycleListenerProvider);
+    lifecycleListeners.addProvider(recorderLifecycleListenerProvider);
+    lifecycleListeners.addCollectionProvider(rendererLifecycleListenersProvider);
     lifecycleListenersProvider = lifecycleListeners.build();
-    lifecycleEventEmitterProvider = Providers.scoped(
+    lifecycleEventEmitterProvider = DoubleCheck.provider(
         new LifecycleEventEmitterFactory(lifecycleListenersProvider));
-    sessionTrackerProvider = Providers.scoped(new SessionTrackerFactory(adConfigProvider,
+    sessionTrackerProvider = DoubleCheck.provider(new SessionTrackerFactory(adConfigProvider,
         RootComponent.sessionSource(rootComponent)));
     trackerSessionListenerProvider = new TrackerSessionListenerFactory(sessionTrackerProvider,
         ParametrizedAdProvidersModuleHolder.INSTANCE);
-    SetFactoryBuilder sessionListeners = AbstractMapOfSetProvider.builderWithExpectedSize(1, 1);
-    sessionListeners.collectionProviders.add(rootComponent.sharedSessionListenersProvider);
-    sessionListeners.individualProviders.add(trackerSessionListenerProvider);
+    SetFactory.Builder sessionListeners = SetFactory.builder(1, 1);
+    sessionListeners.addCollectionProvider(rootComponent.sharedSessionListenersProvider);
+    sessionListeners.addProvider(trackerSessionListenerProvider);
     sessionListenersProvider = sessionListeners.build();
-    sessionEventEmitterProvider = Providers.scoped(
+    sessionEventEmitterProvider = DoubleCheck.provider(
         new SessionEventEmitterFactory(sessionListenersProvider));
     visibilityRenderListenerProvider = VisibilityRenderListenerFactory.create(
         visibilityEventEmitterProvider, ParametrizedAdProvidersModuleHolder.INSTANCE);
-    SetFactoryBuilder renderListeners = AbstractMapOfSetProvider.builderWithExpectedSize(1, 1);
-    renderListeners.collectionProviders.add(rootComponent.sharedRenderListenersProvider);
-    renderListeners.individualProviders.add(visibilityRenderListenerProvider);
+    SetFactory.Builder renderListeners = SetFactory.builder(1, 1);
+    renderListeners.addCollectionProvider(rootComponent.sharedRenderListenersProvider);
+    renderListeners.addProvider(visibilityRenderListenerProvider);
     renderListenersProvider = renderListeners.build();
-    renderEventEmitterProvider = Providers.scoped(
+    renderEventEmitterProvider = DoubleCheck.provider(
         RenderEventEmitterFactory.create(renderListenersProvider));
     // Needs the lifecycle and render emitters, so it must stay below both. Its own status and
-    // connection listener sets (262, 305) must stay below it.
-    adStateMonitorProvider = Providers.scoped(AdStateMonitorFactory.create(adConfigProvider,
+    // connection listener sets must stay below it.
+    adStateMonitorProvider = DoubleCheck.provider(AdStateMonitorFactory.create(adConfigProvider,
         lifecycleEventEmitterProvider, renderEventEmitterProvider));
-    reporterStatusListenerProvider = Providers.scoped(
+    reporterStatusListenerProvider = DoubleCheck.provider(
         new ReporterStatusListenerFactory(listenerModule, reporterProvider));
-    clickRelayProvider = Providers.scoped(new ClickRelayFactory(clickEventEmitterProvider));
+    clickRelayProvider = DoubleCheck.provider(new ClickRelayFactory(clickEventEmitterProvider));
     clickRelayUiListenerProvider = new ClickRelayUiListenerFactory(listenerModule,
         clickRelayProvider);
-    SetFactoryBuilder uiEventListeners = AbstractMapOfSetProvider.builderWithExpectedSize(1, 1);
-    uiEventListeners.collectionProviders.add(rootComponent.sharedUiEventListenersProvider);
-    uiEventListeners.individualProviders.add(clickRelayUiListenerProvider);
+    SetFactory.Builder uiEventListeners = SetFactory.builder(1, 1);
+    uiEventListeners.addCollectionProvider(rootComponent.sharedUiEventListenersProvider);
+    uiEventListeners.addProvider(clickRelayUiListenerProvider);
     uiEventListenersProvider = uiEventListeners.build();
-    uiEventEmitterProvider = Providers.scoped(new UiEventEmitterFactory(uiEventListenersProvider));
-    SetFactoryBuilder appEventListeners = AbstractMapOfSetProvider.builderWithExpectedSize(0, 1);
-    appEventListeners.collectionProviders.add(rootComponent.sharedAppEventListenersProvider);
+    uiEventEmitterProvider = DoubleCheck.provider(
+        new UiEventEmitterFactory(uiEventListenersProvider));
+    SetFactory.Builder appEventListeners = SetFactory.builder(0, 1);
+    appEventListeners.addCollectionProvider(rootComponent.sharedAppEventListenersProvider);
     appEventListenersProvider = appEventListeners.build();
-    appEventEmitterProvider = Providers.scoped(
+    appEventEmitterProvider = DoubleCheck.provider(
         new AppEventEmitterFactory(appEventListenersProvider));
-    reporterRewardListenerProvider = Providers.scoped(new ReporterRewardListenerFactory(
+    reporterRewardListenerProvider = DoubleCheck.provider(new ReporterRewardListenerFactory(
         thirdPartyReporterProvider, ParametrizedAdProvidersModuleHolder.INSTANCE));
-    SetFactoryBuilder rewardListeners = AbstractMapOfSetProvider.builderWithExpectedSize(1, 0);
-    rewardListeners.individualProviders.add(reporterRewardListenerProvider);
+    SetFactory.Builder rewardListeners = SetFactory.builder(1, 0);
+    rewardListeners.addProvider(reporterRewardListenerProvider);
     rewardListenersProvider = rewardListeners.build();
-    rewardEventEmitterProvider = Providers.scoped(
+    rewardEventEmitterProvider = DoubleCheck.provider(
         new RewardEventEmitterFactory(rewardListenersProvider));
-    SetFactoryBuilder closeListeners = AbstractMapOfSetProvider.builderWithExpectedSize(0, 1);
-    closeListeners.collectionProviders.add(rootComponent.sharedCloseListenersProvider);
+    SetFactory.Builder closeListeners = SetFactory.builder(0, 1);
+    closeListeners.addCollectionProvider(rootComponent.sharedCloseListenersProvider);
     closeListenersProvider = closeListeners.build();
     // Not scoped: every get() builds a new close emitter. The scoped dismiss emitter below keeps
     // the one it received first.
     closeEventEmitterProvider = new CloseEventEmitterFactory(closeListenersProvider);
-    reporterDismissListenerProvider = Providers.scoped(new ReporterDismissListenerFactory(
+    reporterDismissListenerProvider = DoubleCheck.provider(new ReporterDismissListenerFactory(
         thirdPartyReporterProvider, ParametrizedAdProvidersModuleHolder.INSTANCE));
-    SetFactoryBuilder dismissListeners = AbstractMapOfSetProvider.builderWithExpectedSize(1, 0);
-    dismissListeners.individualProviders.add(reporterDismissListenerProvider);
+    SetFactory.Builder dismissListeners = SetFactory.builder(1, 0);
+    dismissListeners.addProvider(reporterDismissListenerProvider);
     dismissListenersProvider = dismissListeners.build();
-    dismissEventEmitterProvider = Providers.scoped(new DismissEventEmitterFactory(
+    dismissEventEmitterProvider = DoubleCheck.provider(new DismissEventEmitterFactory(
         closeEventEmitterProvider, dismissListenersProvider,
         ParametrizedAdProvidersModuleHolder.INSTANCE));
     monitorStatusListenersProvider = new MonitorStatusListenersFactory(viewModule,
@@ -295,23 +304,23 @@ public final class AppComponent extends BaseComponent {
         ParametrizedAdProvidersModuleHolder.INSTANCE);
     // 8 single providers and 4 set providers. statusEventEmitter() below builds the same
     // contributors in the same order by hand.
-    SetFactoryBuilder statusListeners = AbstractMapOfSetProvider.builderWithExpectedSize(8, 4);
-    statusListeners.individualProviders.add(rootComponent.rootStatusListenerProvider);
-    statusListeners.individualProviders.add(rootComponent.extraStatusListenerProvider);
-    statusListeners.individualProviders.add(rootComponent.moduleStatusListenerProvider);
-    statusListeners.collectionProviders.add(
+    SetFactory.Builder statusListeners = SetFactory.builder(8, 4);
+    statusListeners.addProvider(rootComponent.rootStatusListenerProvider);
+    statusListeners.addProvider(rootComponent.extraStatusListenerProvider);
+    statusListeners.addProvider(rootComponent.moduleStatusListenerProvider);
+    statusListeners.addCollectionProvider(
         RootComponent.parametrizedStatusListeners(rootComponent));
-    statusListeners.collectionProviders.add(RootComponent.rootStatusListeners(rootComponent));
-    statusListeners.collectionProviders.add(RootComponent.moduleStatusListeners(rootComponent));
-    statusListeners.individualProviders.add(rootComponent.lateStatusListenerProvider);
-    statusListeners.collectionProviders.add(monitorStatusListenersProvider);
-    statusListeners.individualProviders.add(contentMonitorStatusListenerProvider);
-    statusListeners.individualProviders.add(viewStatusListenerProvider);
-    statusListeners.individualProviders.add(reporterStatusListenerProvider);
-    statusListeners.individualProviders.add(recorderStatusListenerProvider);
+    statusListeners.addCollectionProvider(RootComponent.rootStatusListeners(rootComponent));
+    statusListeners.addCollectionProvider(RootComponent.moduleStatusListeners(rootComponent));
+    statusListeners.addProvider(rootComponent.lateStatusListenerProvider);
+    statusListeners.addCollectionProvider(monitorStatusListenersProvider);
+    statusListeners.addProvider(contentMonitorStatusListenerProvider);
+    statusListeners.addProvider(viewStatusListenerProvider);
+    statusListeners.addProvider(reporterStatusListenerProvider);
+    statusListeners.addProvider(recorderStatusListenerProvider);
     statusListenersProvider = statusListeners.build();
-    // Not scoped, so each get() builds a new status emitter. adLoadContextProvider (290) therefore
-    // gets a fresh one each time it is asked.
+    // Not scoped, so each get() builds a new status emitter. adLoadContextProvider therefore gets
+    // a fresh one each time it is asked.
     statusEventEmitterProvider = new StatusEventEmitterFactory(viewModule,
         statusListenersProvider);
     adUnitIdProvider = new AdUnitIdFactory(module);
@@ -323,7 +332,7 @@ public final class AppComponent extends BaseComponent {
     viewHostProvider = new ViewHostFactory(viewModule);
     // Placeholder with no target until setDelegate runs a few lines down. Nothing may call get()
     // on it before the constructor finishes.
-    adLoaderProvider = new DelegateProvider<>();
+    adLoaderProvider = new DelegateFactory<>();
     // Receives the placeholder, not the finished loader. This keeps the loader–controller cycle
     // buildable.
     viewAdControllerProvider = new ViewAdControllerFactory(adLoadContextProvider,
@@ -332,43 +341,43 @@ public final class AppComponent extends BaseComponent {
         adLoaderProvider, rootComponent.shared.executorProvider);
     adControllerProvider = new AdControllerFactory(viewModule, viewAdControllerProvider);
     // The ad loader depends on the ad controller, which in turn needs the ad loader.
-    DelegateProvider.setDelegate(adLoaderProvider,
+    DelegateFactory.setDelegate(adLoaderProvider,
         new AdLoaderFactory(rootComponent.contextProvider, rootComponent.networkClientProvider,
             rootComponent.deviceInfoProvider, adControllerProvider));
     monitorConnectionListenersProvider = new MonitorConnectionListenersFactory(viewModule,
         adStateMonitorProvider);
     displayInfoProvider = new DisplayInfoFactory(viewModule, rootComponent.appContextProvider,
         rootComponent.deviceInfoProvider);
-    displayMonitorProvider = Providers.scoped(new DisplayMonitorFactory(displayInfoProvider));
+    displayMonitorProvider = DoubleCheck.provider(new DisplayMonitorFactory(displayInfoProvider));
     displayConnectionListenerProvider = new DisplayConnectionListenerFactory(viewModule,
         displayMonitorProvider, ParametrizedAdProvidersModuleHolder.INSTANCE);
-    rendererConnectionListenersProvider = Providers.scoped(
+    rendererConnectionListenersProvider = DoubleCheck.provider(
         new RendererConnectionListenersFactory(rendererProvider,
             ParametrizedAdProvidersModuleHolder.INSTANCE, configJsonProvider));
-    SetFactoryBuilder connectionListeners =
-        AbstractMapOfSetProvider.builderWithExpectedSize(1, 3);
-    connectionListeners.collectionProviders.add(rootComponent.sharedConnectionListenersProvider);
-    connectionListeners.collectionProviders.add(monitorConnectionListenersProvider);
-    connectionListeners.individualProviders.add(displayConnectionListenerProvider);
-    connectionListeners.collectionProviders.add(rendererConnectionListenersProvider);
+    SetFactory.Builder connectionListeners =
+        SetFactory.builder(1, 3);
+    connectionListeners.addCollectionProvider(rootComponent.sharedConnectionListenersProvider);
+    connectionListeners.addCollectionProvider(monitorConnectionListenersProvider);
+    connectionListeners.addProvider(displayConnectionListenerProvider);
+    connectionListeners.addCollectionProvider(rendererConnectionListenersProvider);
     connectionListenersProvider = connectionListeners.build();
-    connectionEventEmitterProvider = Providers.scoped(new ConnectionEventEmitterFactory(
+    connectionEventEmitterProvider = DoubleCheck.provider(new ConnectionEventEmitterFactory(
         rootComponent.contextProvider, connectionListenersProvider, adConfigProvider));
-    activityTrackerProvider = Providers.scoped(ActivityTrackerFactory.create(trackerModule,
+    activityTrackerProvider = DoubleCheck.provider(ActivityTrackerFactory.create(trackerModule,
         rootComponent.contextProvider, rootComponent.shared.settingsProvider, adConfigProvider,
         rootComponent.shared.activityInfoProvider));
-    uiDelegateProvider = Providers.scoped(new UiDelegateFactory(uiDelegateModule,
+    uiDelegateProvider = DoubleCheck.provider(new UiDelegateFactory(uiDelegateModule,
         rootComponent.contextProvider, activityTrackerProvider));
     viewFocusListenerProvider = new ViewFocusListenerFactory(viewModule,
         rootComponent.focusSourceProvider);
-    SetFactoryBuilder focusListeners = AbstractMapOfSetProvider.builderWithExpectedSize(1, 1);
-    focusListeners.collectionProviders.add(rootComponent.sharedFocusListenersProvider);
-    focusListeners.individualProviders.add(viewFocusListenerProvider);
+    SetFactory.Builder focusListeners = SetFactory.builder(1, 1);
+    focusListeners.addCollectionProvider(rootComponent.sharedFocusListenersProvider);
+    focusListeners.addProvider(viewFocusListenerProvider);
     focusListenersProvider = focusListeners.build();
-    focusEventEmitterProvider = Providers.scoped(
+    focusEventEmitterProvider = DoubleCheck.provider(
         new FocusEventEmitterFactory(focusListenersProvider));
     // Scoped: every adManager() call returns the same manager for this component.
-    adManagerProvider = Providers.scoped(AdManagerFactory.create(impressionEventEmitterProvider,
+    adManagerProvider = DoubleCheck.provider(AdManagerFactory.create(impressionEventEmitterProvider,
         clickEventEmitterProvider, rootComponent.requestTrackerProvider, uiEventEmitterProvider,
         rootComponent.adSettingsProvider, rootComponent.shared.executorProvider,
         connectionEventEmitterProvider, rendererProvider, uiDelegateProvider,
@@ -427,7 +436,8 @@ public final class AppComponent extends BaseComponent {
 
   /**
    * Builds the controller directly rather than through adControllerProvider. Each call gets a new
-   * AdLoadContext and a new status emitter. The inputs match the provider wiring at 290–300.
+   * AdLoadContext and a new status emitter. The inputs match the provider wiring of
+   * adControllerProvider.
    */
   @Override
   public final AdController adController() {
@@ -444,51 +454,50 @@ public final class AppComponent extends BaseComponent {
     LayoutSpec layoutSpec = viewModule.layoutSpec;
     // layoutSpec, view and viewHost must be set on viewModule before this call, or checkNotNull
     // throws with the given message. contentView is passed on without a check and may be null.
-    app.ads.sdk.lib.common.util.Checks.checkNotNull(layoutSpec,
+    Preconditions.checkNotNull(layoutSpec,
         "Cannot return null from a non-@Nullable @Provides method");
     View view = viewModule.view;
-    app.ads.sdk.lib.common.util.Checks.checkNotNull(view,
+    Preconditions.checkNotNull(view,
         "Cannot return null from a non-@Nullable @Provides method");
     ContentView contentView = viewModule.contentView;
     ViewHost viewHost = viewModule.viewHost;
-    app.ads.sdk.lib.common.util.Checks.checkNotNull(viewHost,
+    Preconditions.checkNotNull(viewHost,
         "Cannot return null from a non-@Nullable @Provides method");
     // The loader is wrapped lazily because the loader itself depends on the controller. It is only
     // resolved when the controller first uses it.
     ViewAdController controller = ViewAdControllerFactory.create(adLoadContext, context,
         layoutSpec, view, contentView, viewHost, AdCaches.from(rootComponent.adCacheSource),
-        sessionEventEmitterProvider.get(), Providers.lazy(adLoaderProvider),
+        sessionEventEmitterProvider.get(), DoubleCheck.lazy(adLoaderProvider),
         rootComponent.shared.executorProvider.get());
-    app.ads.sdk.lib.common.util.Checks.checkNotNull(controller,
+    Preconditions.checkNotNull(controller,
         "Cannot return null from a non-@Nullable @Provides method");
     return controller;
   }
 
   /**
-   * Builds a new listener set and emitter on every call. Contributors follow the same order as the
-   * status set at 271–285.
+   * Builds a new listener set and emitter on every call. Contributors are added in the same order
+   * as to the status set built in the constructor.
    */
   public final StatusEventEmitter statusEventEmitter() {
-    ViewModule viewModule = this.viewModule;
     // 12 matches the contributions below: 8 single add() calls plus 4 addAll() calls.
-    ListenerSetBuilder builder = ListenerSets.builder(12);
+    SetBuilder<ListenerPair<StatusListener>> builder = SetBuilder.newSetBuilder(12);
     builder.add(rootComponent.rootStatusListenerProvider.get());
     builder.add(rootComponent.extraStatusListenerProvider.get());
     builder.add(rootComponent.moduleStatusListenerProvider.get());
     Set parametrizedListeners = StatusListenerSets.create(
         (AdapterRegistry) rootComponent.adapterRegistryProvider.get(),
         ParametrizedAdProvidersModule.provideExecutor());
-    app.ads.sdk.lib.common.util.Checks.checkNotNull(parametrizedListeners,
+    Preconditions.checkNotNull(parametrizedListeners,
         "Cannot return null from a non-@Nullable @Provides method");
     builder.addAll(parametrizedListeners);
     Set<ListenerPair<StatusListener>> rootListeners = rootComponent.rootModule.statusListeners;
-    app.ads.sdk.lib.common.util.Checks.checkNotNull(rootListeners,
+    Preconditions.checkNotNull(rootListeners,
         "Cannot return null from a non-@Nullable @Provides method");
     builder.addAll(rootListeners);
     // Contributes no listeners. It occupies the module-level set slot so the order still lines up
     // with the provider wiring.
     Set emptyListeners = Collections.emptySet();
-    app.ads.sdk.lib.common.util.Checks.checkNotNull(emptyListeners,
+    Preconditions.checkNotNull(emptyListeners,
         "Cannot return null from a non-@Nullable @Provides method");
     builder.addAll(emptyListeners);
     builder.add(rootComponent.lateStatusListenerProvider.get());
@@ -497,36 +506,36 @@ public final class AppComponent extends BaseComponent {
     // content monitor below uses AdExecutors.MAIN.
     Set monitorListeners = Collections.singleton(
         new ListenerPair<>(adStateMonitor, AdExecutors.POOL));
-    app.ads.sdk.lib.common.util.Checks.checkNotNull(monitorListeners,
+    Preconditions.checkNotNull(monitorListeners,
         "Cannot return null from a non-@Nullable @Provides method");
     builder.addAll(monitorListeners);
     ContentMonitor contentMonitor = contentMonitorProvider.get();
     ListenerPair contentMonitorListener = new ListenerPair<>(contentMonitor, AdExecutors.MAIN);
-    app.ads.sdk.lib.common.util.Checks.checkNotNull(contentMonitorListener,
+    Preconditions.checkNotNull(contentMonitorListener,
         "Cannot return null from a non-@Nullable @Provides method");
     builder.add(contentMonitorListener);
     Context context = rootComponent.contextProvider.get();
     Settings settings = SettingsFactory.provide(rootComponent.shared.settingsSource);
     AdConfig adConfig = AdConfigFactory.provide(configModule);
     DeviceInfo deviceInfo = DeviceInfoFactory.provide(rootComponent.deviceInfoSource);
-    // A new ViewStatusListener is built on each call. The provider version at 266 is likewise
-    // unscoped.
+    // A new ViewStatusListener is built on each call. The provider version,
+    // viewStatusListenerProvider, is likewise unscoped.
     ListenerPair viewListener = new ListenerPair<>(
         new ViewStatusListener(context, settings, adConfig, deviceInfo), AdExecutors.POOL);
-    app.ads.sdk.lib.common.util.Checks.checkNotNull(viewListener,
+    Preconditions.checkNotNull(viewListener,
         "Cannot return null from a non-@Nullable @Provides method");
     builder.add(viewListener);
     builder.add(reporterStatusListenerProvider.get());
     EventRecorder eventRecorder = eventRecorderProvider.get();
     TaskExecutor executor = ParametrizedAdProvidersModule.provideExecutor();
     ListenerPair recorderListener = new ListenerPair<>(eventRecorder, executor);
-    app.ads.sdk.lib.common.util.Checks.checkNotNull(recorderListener,
+    Preconditions.checkNotNull(recorderListener,
         "Cannot return null from a non-@Nullable @Provides method");
     builder.add(recorderListener);
     // The final emitter comes from viewModule, so its behaviour depends on the module passed to
     // the constructor. A null result throws.
     StatusEventEmitter emitter = viewModule.statusEventEmitter(builder.build());
-    app.ads.sdk.lib.common.util.Checks.checkNotNull(emitter,
+    Preconditions.checkNotNull(emitter,
         "Cannot return null from a non-@Nullable @Provides method");
     return emitter;
   }

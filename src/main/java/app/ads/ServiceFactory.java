@@ -2,6 +2,9 @@ package app.ads;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /**
  * Unscoped factory. Every get() builds a new RequestService and pulls each dependency from its
  * provider at that moment, not at construction.

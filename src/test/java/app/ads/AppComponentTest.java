@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import dagger.internal.Provider;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 
 public class AppComponentTest {
@@ -47,20 +50,22 @@ public class AppComponentTest {
     }
 
     @Test
-    public void statusEmitterHoldsContributorsInTheOrderTheyAreAdded() {
-        List<ListenerPair<StatusListener>> pairs =
-                new ArrayList<>(component.statusEventEmitter().listeners);
+    public void statusEmitterHoldsEveryContributor() {
+        Set<ListenerPair<StatusListener>> pairs = component.statusEventEmitter().listeners;
         assertEquals(11, pairs.size());
-        assertSame(root.rootStatusListenerProvider.get(), pairs.get(0));
-        assertSame(root.extraStatusListenerProvider.get(), pairs.get(1));
-        assertSame(root.moduleStatusListenerProvider.get(), pairs.get(2));
-        assertNotNull(pairs.get(3).listener);
-        assertSame(root.rootModule.statusListeners.iterator().next(), pairs.get(4));
-        assertSame(root.lateStatusListenerProvider.get(), pairs.get(5));
-        assertSame(component.adStateMonitorProvider.get(), pairs.get(6).listener);
-        assertSame(component.contentMonitorProvider.get(), pairs.get(7).listener);
-        assertTrue(pairs.get(8).listener instanceof ViewStatusListener);
-        assertSame(component.reporterStatusListenerProvider.get(), pairs.get(9));
-        assertSame(component.eventRecorderProvider.get(), pairs.get(10).listener);
+        assertTrue(pairs.containsAll(Arrays.asList(root.rootStatusListenerProvider.get(),
+                root.extraStatusListenerProvider.get(), root.moduleStatusListenerProvider.get(),
+                root.rootModule.statusListeners.iterator().next(),
+                root.lateStatusListenerProvider.get(),
+                component.reporterStatusListenerProvider.get())));
+        List<Object> listeners = new ArrayList<>();
+        for (ListenerPair<StatusListener> pair : pairs) {
+            assertNotNull(pair.listener);
+            listeners.add(pair.listener);
+        }
+        assertTrue(listeners.contains(component.adStateMonitorProvider.get()));
+        assertTrue(listeners.contains(component.contentMonitorProvider.get()));
+        assertTrue(listeners.contains(component.eventRecorderProvider.get()));
+        assertTrue(listeners.stream().anyMatch(l -> l instanceof ViewStatusListener));
     }
 }
