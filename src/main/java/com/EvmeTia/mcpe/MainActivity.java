@@ -160,38 +160,38 @@ public class MainActivity extends AppCompatActivity {
         FloatingActionButton play = findViewById(R.id.fab_play);
         play.setOnClickListener((View v) -> {
 
-            Boolean isGaPlay;
+            Boolean isGameInstalled;
             PackageManager pm = getPackageManager();
             try
             {
                 // NameNotFoundException here means the game is not installed. That outcome picks
                 // between the launch dialog and the store dialog.
                 pm.getPackageInfo(minecraftPackage, 0);
-                isGaPlay = true;
+                isGameInstalled = true;
             }
             catch (PackageManager.NameNotFoundException e)
             {
-                isGaPlay = false;
+                isGameInstalled = false;
             }
 
-            if (isGaPlay) {
+            if (isGameInstalled) {
                 AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
                 dialogBuilder.setTitle(R.string.dlg_play_title);
                 dialogBuilder.setMessage(getString(R.string.dlg_play_message));
                 dialogBuilder.setPositiveButton("Yes", (dialog, which) -> {
                     if(which == DialogInterface.BUTTON_POSITIVE){
-                        Intent LaunchIntent = pm.getLaunchIntentForPackage(minecraftPackage);
+                        Intent launchIntent = pm.getLaunchIntentForPackage(minecraftPackage);
                         // The launch intent already carries NEW_TASK, so CLEAR_TASK starts the
                         // game in a fresh task.
-                        LaunchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                        startActivity(LaunchIntent);
+                        launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        startActivity(launchIntent);
                     }
                 });
                 dialogBuilder.setNegativeButton("No", (dialog, which) -> {
                     if(which == DialogInterface.BUTTON_POSITIVE){
-                        Intent LaunchIntent = pm.getLaunchIntentForPackage(minecraftPackage);
-                        LaunchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                        startActivity(LaunchIntent);
+                        Intent launchIntent = pm.getLaunchIntentForPackage(minecraftPackage);
+                        launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        startActivity(launchIntent);
                     }
                 });
                 dialogBuilder.show();

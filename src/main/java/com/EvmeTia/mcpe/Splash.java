@@ -51,7 +51,6 @@ public class Splash extends AppCompatActivity {
 			handler.postDelayed(new Runnable() {
 				@Override
 				public void run() {
-					getIntent();
 					Intent intent = new Intent(Splash.this, MainActivity.class);
 					startActivity(intent);
 					Splash.this.finish();

@@ -39,14 +39,14 @@ public final class rs0 implements zo0<gg0> {
     @Override
     public final nh1<gg0> b(l81 request, y71 plugin) {
         Executor executor = this.e;
-        ih0 ih0 = new ih0();
+        ih0 callback = new ih0();
         // Chaining from an already-completed future lets the work in us0 run on the given executor
         // rather than on the caller's thread.
-        nh1<gg0> step1 = b.c.b.a.b.l.d_2.b((Object) null);
-        nh1<gg0> nh1 = gg1.a(step1, new us0(this, plugin, ih0, request), executor);
-        // The listener is attached after the chain is built so the ih0 instance handed to us0 is
+        nh1<gg0> start = b.c.b.a.b.l.d_2.b((Object) null);
+        nh1<gg0> future = gg1.a(start, new us0(this, plugin, callback, request), executor);
+        // The listener is attached after the chain is built so the ih0 callback handed to us0 is
         // notified once the result settles, on the same executor.
-        nh1.a(ih0::a, executor);
-        return nh1;
+        future.a(callback::a, executor);
+        return future;
     }
 }

@@ -116,7 +116,7 @@ public final class rt {
     }
 
     public final bc1 d() {
-        return (bc1) w.get();
+        return w.get();
     }
 
     public final g21<JSONObject> c() {
