@@ -844,10 +844,10 @@ public final class bu extends i90 {
     p81 environment2 = e20.a(this.c);
     bc1 tracker = O.get();
     ov cookieProvider = new ov(P.get());
-    pv contentUrlSetting = new pv(h2.N.get());
+    pv renderInBrowserSetting = new pv(h2.N.get());
     ti storeAppsSetting = d();
-    rv contentUrlOptedOutSetting = new rv(storeAppsSetting);
-    kv cookieOptOutSetting = W0.get();
+    rv storeSetting = new rv(storeAppsSetting);
+    kv contentUrlOptedOutSetting = W0.get();
     ti verticalOptOutSetting = d();
     lv contentVerticalOptedOutSetting = new lv(verticalOptOutSetting);
     // The arguments alternate name, value. Reordering them changes which setting is registered
@@ -855,9 +855,9 @@ public final class bu extends i90 {
     hv appContextSignalsProvider = new hv(
         if1.a(
             "setCookie", cookieProvider,
-            "setRenderInBrowser", contentUrlSetting,
-            "storeSetting", contentUrlOptedOutSetting,
-            "contentUrlOptedOutSetting", cookieOptOutSetting,
+            "setRenderInBrowser", renderInBrowserSetting,
+            "storeSetting", storeSetting,
+            "contentUrlOptedOutSetting", contentUrlOptedOutSetting,
             "contentVerticalOptedOutSetting", contentVerticalOptedOutSetting));
     hs0 streamFactory = b.c.b.a.b.l.d_2.a(O.get(), Y0.get(),
         O0.get(), a1.get(),
