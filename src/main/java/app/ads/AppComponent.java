@@ -187,8 +187,7 @@ public final class AppComponent extends BaseComponent {
         new ClickEventEmitterFactory(clickListenersProvider));
     recorderImpressionListenerProvider = new RecorderImpressionListenerFactory(
         eventRecorderProvider, ParametrizedAdProvidersModuleHolder.INSTANCE);
-    SetFactory.Builder impressionListeners =
-        SetFactory.builder(3, 2);
+    SetFactory.Builder impressionListeners = SetFactory.builder(3, 2);
     impressionListeners.addProvider(rootComponent.rootImpressionListenerProvider);
     impressionListeners.addProvider(rootComponent.extraImpressionListenerProvider);
     impressionListeners.addCollectionProvider(rootComponent.rootImpressionListenersProvider);
@@ -209,8 +208,7 @@ public final class AppComponent extends BaseComponent {
     reporterLifecycleListenerProvider = DoubleCheck.provider(new ReporterLifecycleListenerFactory(
         thirdPartyReporterProvider, ParametrizedAdProvidersModuleHolder.INSTANCE));
     // Only the shared set contributes here, so the single-provider count is 0.
-    SetFactory.Builder visibilityListeners =
-        SetFactory.builder(0, 1);
+    SetFactory.Builder visibilityListeners = SetFactory.builder(0, 1);
     visibilityListeners.addCollectionProvider(rootComponent.sharedVisibilityListenersProvider);
     visibilityListenersProvider = visibilityListeners.build();
     visibilityEventEmitterProvider = DoubleCheck.provider(
